@@ -1,0 +1,32 @@
+package vn.evvorio.japanesegrammar.model;
+
+public class mExampleItem {
+    public String jap;
+    public String gana;
+    public String eng;
+
+    /**
+     * Any id other than 0 or 1 returns eng.
+     */
+    String get(int languageID) // 0 is jap, 1 is gana, 2 is eng
+    {
+        if(languageID == 0)
+            return jap;
+        else if(languageID == 1)
+            return gana;
+        else
+            return eng;
+    }
+
+
+    /**
+     * Arguments are stored by position into jap, gana, eng.
+     */
+    public mExampleItem(String japanese, String katana, String vietnamese)
+    {
+        jap = japanese;
+        gana = katana;
+        eng = vietnamese;
+
+    }
+}
