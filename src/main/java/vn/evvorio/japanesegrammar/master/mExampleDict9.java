@@ -26,7 +26,7 @@ public class mExampleDict9 {
 	 */
 	public static String[] data = {
 			"彼の顔を見るなり、わたしは半睡の状態から、いっきに目をさましてしまった。",
-			"kare no kao o miru tari, watashi wa hansui no joutai kara, ikki ni me o samashite shimatta.",
+			"kare no kao o miru nari, watashi wa hansui no joutai kara, ikki ni me o samashite shimatta.",
 			"As soon as I saw his face, I went from half-asleep to fully awake.",
 			"太郎君は学校から帰るなり、インターネットゲームをし始めた。",
 			"taroukun wa gakkou kara kaeru nari, intaanetto geemu o shihajimeta.",
@@ -925,7 +925,7 @@ public class mExampleDict9 {
 			"ani wa shakkin o kaesu tame to itte ie ni aru mono o okane ni kae, haha no pasokon made utte shimau shimatsu da.",
 			"My big brother said that he needed to turn things in our house into money to pay back the debt, so he ended up selling my mother's computer.",
 			"弟はお金がなくて、電気や水道も止められる始末だった。",
-			"mukashi wa okane ga nakute, denki ya suidou mo tomerareru shimatsu datta.",
+			"otouto wa okane ga nakute, denki ya suidou mo tomerareru shimatsu datta.",
 			"I had no money so my electricity and water were cut off.",
 			"言ったそばから彼女は後悔した。",
 			"itta soba kara kanojo wa koukai shita.",

@@ -300,14 +300,14 @@ public class Global {
     }
 
     /**
-     * Wraps before page 0 to the last page.
+     * Wraps before page 0 to the last page, or stays on page 0 when nothing is listed.
      */
     public void movePageBack()
     {
         currentPage--;
         if(currentPage < 0)
         {
-            currentPage = getMaxPage();
+            currentPage = Math.max(getMaxPage(), 0);
         }
 
         SavePageSetting();

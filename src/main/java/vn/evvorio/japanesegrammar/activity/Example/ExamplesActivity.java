@@ -214,7 +214,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         sbExampleID.setProgress(Global.share().grammarIndex);
         sbExampleID.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
-            int curProgress = 0;
+            int curProgress = Global.share().grammarIndex;
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
@@ -241,7 +241,9 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The choice is committed only when the drag ends. While dragging,
-                // onProgressChanged just previews the grammar under the thumb.
+                // onProgressChanged just previews the grammar under the thumb. A grammar without
+                // examples gives way to the one that Next would pick, as in onCreate.
+                if (!isOKGrammar(curProgress)) curProgress = gotoNextEx(curProgress, true);
                 Global.share().grammarIndex = curProgress;
                 Global.share().SavegGammarIndex();
                 // The index is reset before loading, because the new grammar's list may be shorter
@@ -339,7 +341,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         for (int i = 0; i < arrIDs.length; i++) {
             // Pieces that are only whitespace are skipped.
             if (arrIDs[i].trim().length() > 0) {
-                this.examIDs.add(Integer.parseInt(arrIDs[i]));
+                this.examIDs.add(Integer.parseInt(arrIDs[i].trim()));
             }
         }
     }

@@ -41,8 +41,8 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
     ImageView imgKnown;
 
     /**
-     * Starts true so the delayed continuous-mode start actually plays; playSong returns early when
-     * this is false.
+     * True at start in continuous mode, so the delayed start actually plays; playSong returns early
+     * when this is false.
      */
     boolean isPlaying=true;
     /**
@@ -128,7 +128,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
         updateGrammarDetail();
 
         nCurrentPlayItem =0;
-        isPlaying=true;
+        isPlaying=Global.share().isContinous;
         mp = new MediaPlayer();
         mp.setOnCompletionListener(this);
 
@@ -415,6 +415,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
             }, 500);
         }
         else{
+            isPlaying=false;
             playSettingUpdate();
         }
     }

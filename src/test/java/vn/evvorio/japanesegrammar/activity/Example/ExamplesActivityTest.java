@@ -133,6 +133,11 @@ public class ExamplesActivityTest {
         assertEquals(Global.share().baseData.size() - 1, bar.getMax());
         assertEquals(2, bar.getProgress());
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        // a touch that does not move the thumb keeps the grammar
+        listener.onStartTrackingTouch(bar);
+        listener.onStopTrackingTouch(bar);
+        assertEquals(2, Global.getPreference("grammarIndex", -1));
+        assertEquals("Grammar #3 (N5)", text(R.id.txtID));
         listener.onStartTrackingTouch(bar);
         assertEquals(View.VISIBLE, visibility(R.id.layGrammarHint));
         bar.setProgress(10);

@@ -85,6 +85,12 @@ public class MainActivityTest {
                     || mGrammarDict.get(id, 5).contains("dake") || mGrammarDict.get(id, 8).contains("dake"));
         }
 
+        // a search that finds nothing keeps its one empty page, also going back
+        search.setText("zzzz");
+        activity.findViewById(R.id.btnPrevPage).performClick();
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(0, Global.share().currentPage);
+
         search.setText("  ");
         assertEquals(mGrammarDict.LENGTH, Global.share().filtedData.size());
         assertEquals(0, rowID(0));

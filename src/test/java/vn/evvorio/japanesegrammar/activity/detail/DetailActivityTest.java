@@ -205,5 +205,11 @@ public class DetailActivityTest {
         idle(Device.CLIP_MS + 2500);
         assertEquals("", playing());
         assertEquals(R.drawable.baseline_play_circle_outline_black_24, image(row(3).findViewById(R.id.imgPlay)));
+        assertEquals(R.drawable.ic_play_arrow_white_36dp, image(activity.findViewById(R.id.btnPlay)));
+
+        // out of continuous mode, the next grammar opened plays at the first tap on Play
+        openFromList(1);
+        activity.findViewById(R.id.btnPlay).performClick();
+        assertEquals(String.format("jp%05d", 2), playing());
     }
 }
