@@ -37,7 +37,7 @@ public class GrammarDictTest {
                 int example = Integer.parseInt(sample);
                 assertTrue(example >= 0 && example <= 4306);
                 assertNotEquals(0, context.getResources().getIdentifier(String.format("jp%05d", example), "raw", context.getPackageName()));
-                // each example's romanization reads the pattern's word, as in なり① (nari)
+                // the romanization of each なり① (nari) example reads nari
                 if (mGrammarDict.get(id).name.equals("なり① (nari)")) assertTrue(mExampleDict.get(example).gana.contains(" nari"));
             }
         }
