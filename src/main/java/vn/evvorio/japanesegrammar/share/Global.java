@@ -20,11 +20,11 @@ public class Global {
     public static int PAGESIZE = 20;
 
     /**
-     * baseData holds grammar ids in the chosen levels. filtedData is the subset matching
-     * searchWord. resultItems is the current page slice of filtedData.
+     * baseData holds grammar ids in the chosen levels. filteredData is the subset matching
+     * searchWord. resultItems is the current page slice of filteredData.
      */
     public ArrayList<Integer> baseData = new ArrayList<>();
-    public ArrayList<Integer> filtedData = new ArrayList<>();
+    public ArrayList<Integer> filteredData = new ArrayList<>();
     public ArrayList<ResultItem> resultItems = new ArrayList<>();
     public ArrayList<ResultItem> StarItems = new ArrayList<>();
     public ArrayList<ResultItem> KnownItems = new ArrayList<>();
@@ -52,7 +52,7 @@ public class Global {
     public int detailMode = 0; //0 from result, 1 from single
     public int detailGrammarID = 0;
 
-    public boolean isContinous = true;
+    public boolean isContinuous = true;
 
     /**
      * Order matters: settings load first, then the level list, the word filter and the page slice.
@@ -103,10 +103,10 @@ public class Global {
 
 
     /**
-     * currentItem is a position in filtedData; this maps it to the grammar id.
+     * currentItem is a position in filteredData; this maps it to the grammar id.
      */
     public int getCurrentGrammarID() {
-        return filtedData.get(currentItem);
+        return filteredData.get(currentItem);
     }
 
     /**
@@ -114,7 +114,7 @@ public class Global {
      */
     public void moveNext() {
         currentItem++;
-        if(currentItem >= filtedData.size())
+        if(currentItem >= filteredData.size())
         {
             currentItem = 0;
         }
@@ -127,7 +127,7 @@ public class Global {
         currentItem--;
         if(currentItem < 0)
         {
-            currentItem = filtedData.size() -1;
+            currentItem = filteredData.size() -1;
         }
     }
 
@@ -205,7 +205,7 @@ public class Global {
      */
     public void updateFilteredByWord()
     {
-        filtedData.clear();
+        filteredData.clear();
 
         currentPage = 0;
         SavePageSetting();
@@ -236,13 +236,13 @@ public class Global {
             Collections.sort(wfList, new FilterResultComparator());
 
             for(int i = 0; i < wfList.size(); i++)
-                filtedData.add(wfList.get(i).index);
+                filteredData.add(wfList.get(i).index);
         }
         else
         {
             for(int i = 0; i < baseData.size(); i++)
             {
-                filtedData.add(baseData.get(i));
+                filteredData.add(baseData.get(i));
             }
         }
     }
@@ -250,7 +250,7 @@ public class Global {
     /**
      * Fills at most PAGESIZE entries starting at currentPage * PAGESIZE; e.g. page 2 starts at 40.
      * A start past the list end falls back to page 0. Each ResultItem keeps the id and its
-     * position in filtedData.
+     * position in filteredData.
      */
     public void updateDisplayResult()
     {
@@ -258,13 +258,13 @@ public class Global {
 
         int startOffset = PAGESIZE * currentPage;
 
-        if(startOffset >= filtedData.size()) startOffset = 0;
+        if(startOffset >= filteredData.size()) startOffset = 0;
 
 
         for(int i = startOffset; i< PAGESIZE + startOffset; i++)
         {
-            if(i < filtedData.size())
-                resultItems.add( new ResultItem(filtedData.get(i), i));
+            if(i < filteredData.size())
+                resultItems.add( new ResultItem(filteredData.get(i), i));
             else
                 break;
         }
@@ -278,7 +278,7 @@ public class Global {
      */
     public int getMaxPage()
     {
-        return filtedData.size() / PAGESIZE + ((filtedData.size() % PAGESIZE ) == 0 ? 0 : 1) - 1; //PAGE start with 0
+        return filteredData.size() / PAGESIZE + ((filteredData.size() % PAGESIZE ) == 0 ? 0 : 1) - 1; //PAGE start with 0
     }
 
     /**
@@ -426,7 +426,7 @@ public class Global {
         setPreference("isExamRomaji", isExamRomaji);
     }
 
-    public void SavegGammarIndex()
+    public void SaveGrammarIndex()
     {
         setPreference("grammarIndex", grammarIndex);
     }

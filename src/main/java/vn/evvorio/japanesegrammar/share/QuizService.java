@@ -15,7 +15,7 @@ public class QuizService {
     public int[] QuizAnswer = new int[20];
 
     int CurrentQuiz = 0;
-    int CompledtedQuiz = 0;
+    int CompletedQuiz = 0;
 
     /**
      * Per question slot: column 7 text, column 2 text, and the grammar id.
@@ -176,7 +176,7 @@ public class QuizService {
         }
 
         CurrentQuiz = 0;
-        CompledtedQuiz = 0;
+        CompletedQuiz = 0;
 
         iQuizState = 1;
         iQuizScore = 0;
@@ -207,7 +207,7 @@ public class QuizService {
     /**
      * Counts answered questions directly from QuizAnswer.
      */
-    public int getCompledtedQuiz()
+    public int getCompletedQuiz()
     {
         int c = 0;
         for(int i = 0; i < 20; i++)

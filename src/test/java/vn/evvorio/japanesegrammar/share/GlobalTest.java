@@ -39,7 +39,7 @@ public class GlobalTest {
         detail.findViewById(R.id.btnStar).performClick();
         detail.findViewById(R.id.btnKnown).performClick();
         Global.share().grammarIndex = 9;
-        Global.share().SavegGammarIndex();
+        Global.share().SaveGrammarIndex();
 
         Device.start();
         assertFalse(Global.share().isN1);
@@ -86,10 +86,10 @@ public class GlobalTest {
         global.searchWord = "zzzz";
         global.updateFilteredByWord();
         assertEquals(-1, global.getMaxPage());
-        global.filtedData.clear();
-        for (int i = 0; i < 40; i++) global.filtedData.add(i);
+        global.filteredData.clear();
+        for (int i = 0; i < 40; i++) global.filteredData.add(i);
         assertEquals(1, global.getMaxPage());
-        global.filtedData.add(40);
+        global.filteredData.add(40);
         assertEquals(2, global.getMaxPage());
         global.currentPage = 5;
         global.updateDisplayResult();

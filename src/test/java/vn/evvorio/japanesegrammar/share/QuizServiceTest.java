@@ -57,6 +57,6 @@ public class QuizServiceTest {
         }
         quiz.CalcResult();
         assertEquals(7, quiz.iQuizScore);
-        assertEquals(12, quiz.getCompledtedQuiz());
+        assertEquals(12, quiz.getCompletedQuiz());
     }
 }

@@ -38,7 +38,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
     ArrayList<Integer> examIDs = new ArrayList<>();
     boolean noSoundMode = false;
     boolean randomMode = true;
-    boolean explantionMode = false;
+    boolean explanationMode = false;
     boolean onCreateFlag = false;
 
     int viewStatus = 0;
@@ -135,13 +135,13 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
             @Override
             public void onClick(View view) {
                 randomMode = !randomMode;
-                shuftleUpdate();
+                shuffleUpdate();
             }
         });
         findViewById(R.id.imgToggleExplanation).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                explantionMode = !explantionMode;
+                explanationMode = !explanationMode;
                 explanationUpdate();
             }
         });
@@ -156,11 +156,11 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         // examIDs at exampleIndex.
         if (!isOKGrammar(Global.share().grammarIndex)) {
             Global.share().grammarIndex = gotoNextEx(Global.share().grammarIndex, true);
-            Global.share().SavegGammarIndex();
+            Global.share().SaveGrammarIndex();
         }
         //--init data
         initExamData();
-        intSeekBar();
+        initSeekBar();
         updateScreen();
 
         mAdView = (AdView) findViewById(R.id.adView);
@@ -207,7 +207,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         txtEng.setVisibility(engVisibility);
     }
 
-    void intSeekBar() {
+    void initSeekBar() {
         // The maximum is size minus one, so progress maps one-to-one to baseData positions. For
         // example, 10 entries give 0 to 9.
         sbExampleID.setMax(Global.share().baseData.size() - 1);
@@ -245,7 +245,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
                 // examples gives way to the one that Next would pick, as in onCreate.
                 if (!isOKGrammar(curProgress)) curProgress = gotoNextEx(curProgress, true);
                 Global.share().grammarIndex = curProgress;
-                Global.share().SavegGammarIndex();
+                Global.share().SaveGrammarIndex();
                 // The index is reset before loading, because the new grammar's list may be shorter
                 // than the old one.
                 exampleIndex = 0;
@@ -328,7 +328,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         if (Global.share().grammarIndex >= Global.share().baseData.size()) {
             //--quay lai vi tri dau tien
             Global.share().grammarIndex = 0;
-            Global.share().SavegGammarIndex();
+            Global.share().SaveGrammarIndex();
         }
         //-- render xem vi tri grammar hien co exxample hay khong
         grammarID = Global.share().baseData.get(Global.share().grammarIndex).intValue();
@@ -371,7 +371,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
 
         }
 
-        shuftleUpdate();
+        shuffleUpdate();
         muteUpdate();
         explanationUpdate();
         //-- play
@@ -410,7 +410,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         } else {
             Global.share().grammarIndex = gotoNextEx(Global.share().grammarIndex, true);
 
-            Global.share().SavegGammarIndex();
+            Global.share().SaveGrammarIndex();
             initExamData();
             exampleIndex = 0;
         }
@@ -425,7 +425,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         } else {
             Global.share().grammarIndex = gotoNextEx(Global.share().grammarIndex, false);
 
-            Global.share().SavegGammarIndex();
+            Global.share().SaveGrammarIndex();
             initExamData();
             // Going back to another grammar lands on its last example, so sequential prev mirrors
             // next.
@@ -466,7 +466,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         }
     }
 
-    void shuftleUpdate() {
+    void shuffleUpdate() {
 
         if (randomMode) {
             imgShuftle.setImageResource(R.drawable.ic_shuffle_white_24dp);
@@ -492,7 +492,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
     }
 
     void explanationUpdate() {
-        if (explantionMode) {
+        if (explanationMode) {
             imgToggleExplanation.setImageResource(R.drawable.baseline_keyboard_arrow_up_black_24);
             findViewById(R.id.layGrammar).setVisibility(View.VISIBLE);
         } else {

@@ -1,7 +1,7 @@
 package vn.evvorio.japanesegrammar.activity.List;
 
 /**
- * One row of a grammar list: the grammar id and its position in Global.filtedData.
+ * One row of a grammar list: the grammar id and its position in Global.filteredData.
  */
 public class ResultItem {
     public int itemID;

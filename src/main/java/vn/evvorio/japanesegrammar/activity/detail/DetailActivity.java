@@ -128,7 +128,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
         updateGrammarDetail();
 
         nCurrentPlayItem =0;
-        isPlaying=Global.share().isContinous;
+        isPlaying=Global.share().isContinuous;
         mp = new MediaPlayer();
         mp.setOnCompletionListener(this);
 
@@ -140,7 +140,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
                 updateGrammarDetail();
                 // A newly shown grammar always starts playback from its first example.
                 nCurrentPlayItem =0;
-                if (Global.share().isContinous) {
+                if (Global.share().isContinuous) {
                     isPlaying=true;
                     playSong();
                 }
@@ -155,7 +155,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
                 Global.share().moveBack();
                 updateGrammarDetail();
                 nCurrentPlayItem =0;
-                if (Global.share().isContinous) {
+                if (Global.share().isContinuous) {
                     isPlaying=true;
                     playSong();
                 }
@@ -223,11 +223,11 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
                     playSettingUpdate();
                     if (mp.isPlaying()) {
                         mp.stop();
-                        Global.share().isContinous=false;
+                        Global.share().isContinuous=false;
                     }
                     else
                     {
-                        Global.share().isContinous=true;
+                        Global.share().isContinuous=true;
                         playSong();
                     }
                 }
@@ -271,7 +271,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
         });
 
         // In continuous mode playback starts automatically after 2000 ms, posted to the UI thread.
-        if (Global.share().isContinous) {
+        if (Global.share().isContinuous) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -405,7 +405,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
         }
         adapter.notifyDataSetChanged();
 
-        if(Global.share().isContinous) {
+        if(Global.share().isContinuous) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -431,7 +431,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
      */
     void playAtPos(int pos){
         if (pos<0||pos>=exampleItems.size()) return;
-        Global.share().isContinous=false;
+        Global.share().isContinuous=false;
 
         if (isPlaying && exampleItems.get(pos).isPlaying){
             pauseSong();

@@ -343,14 +343,14 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Example: if getCompledtedQuiz() returns 7, this reads "Doing, 13/20 questions to go".
+     * Example: if getCompletedQuiz() returns 7, this reads "Doing, 13/20 questions to go".
      */
     String getStatus() {
         if (Global.share().quizService.iQuizState == 2) {
             return "Completed, " + Global.share().quizService.iQuizScore + "/20 corrects";
         }
 
-        return "Doing, " + (20 - Global.share().quizService.getCompledtedQuiz()) + "/20 questions to go";
+        return "Doing, " + (20 - Global.share().quizService.getCompletedQuiz()) + "/20 questions to go";
     }
 
     @Override

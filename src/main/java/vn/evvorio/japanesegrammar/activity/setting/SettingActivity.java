@@ -182,7 +182,7 @@ public class SettingActivity extends AppCompatActivity
             // follow then store the flags, romaji and grammarIndex.
             Global.share().NotifySettingChanged();
             Global.share().SaveJLPTSetting();
-            Global.share().SavegGammarIndex();
+            Global.share().SaveGrammarIndex();
             Global.share().isSettingChanged = true;
         }
     }

@@ -73,13 +73,13 @@ public class MainActivityTest {
     public void searchNarrowsOrdersAndRestores() {
         EditText search = (EditText) activity.findViewById(R.id.txtSearch);
         search.setText("dake");
-        int found = Global.share().filtedData.size();
+        int found = Global.share().filteredData.size();
         assertTrue(found > 1 && found < mGrammarDict.LENGTH);
         // the exact romaji first, then forms that start with it, a meaning's word last
         assertEquals(0, rowID(0));
         assertTrue(mGrammarDict.get(rowID(1), 8).startsWith("dake "));
         for (int i = 0; i < found; i++) {
-            int id = Global.share().filtedData.get(i);
+            int id = Global.share().filteredData.get(i);
             assertTrue(mGrammarDict.get(id, 1).contains("dake") || mGrammarDict.get(id, 2).contains("dake")
                     || mGrammarDict.get(id, 3).contains("dake") || mGrammarDict.get(id, 4).contains("dake")
                     || mGrammarDict.get(id, 5).contains("dake") || mGrammarDict.get(id, 8).contains("dake"));
@@ -92,7 +92,7 @@ public class MainActivityTest {
         assertEquals(0, Global.share().currentPage);
 
         search.setText("  ");
-        assertEquals(mGrammarDict.LENGTH, Global.share().filtedData.size());
+        assertEquals(mGrammarDict.LENGTH, Global.share().filteredData.size());
         assertEquals(0, rowID(0));
     }
 

@@ -61,7 +61,7 @@ public class SettingActivityTest {
         assertTrue(Global.share().isN5);
         assertEquals(1, Global.share().isExamRomaji);
         assertEquals(mGrammarDict.LessonN5.length, Global.share().baseData.size());
-        assertEquals(mGrammarDict.LessonN5.length, Global.share().filtedData.size());
+        assertEquals(mGrammarDict.LessonN5.length, Global.share().filteredData.size());
         assertEquals(0, Global.share().grammarIndex);
         for (int i = 0; i < 20; i++) assertTrue(mGrammarDict.isLevel(5, Global.share().quizService.QuizRawIndex[i]));
         assertEquals(0, Global.getPreference("isN1", 1));
