@@ -74,21 +74,21 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         mp = new MediaPlayer();
         mp.setOnCompletionListener(this);
 
-        txtNumber = (TextView) findViewById(R.id.txtNumber);
-        txtJap = (TextView) findViewById(R.id.txtJap);
-        txtSpeech = (TextView) findViewById(R.id.txtSpeech);
-        txtEng = (TextView) findViewById(R.id.txtEng);
-        txtID = (TextView) findViewById(R.id.txtID);
-        txtName = (TextView) findViewById(R.id.txtName);
-        txtPattern = (TextView) findViewById(R.id.txtPattern);
-        txtMean = (TextView) findViewById(R.id.txtMean);
-        imgPlay = (ImageView) findViewById(R.id.imgPlay);
-        imgMute = (ImageView) findViewById(R.id.imgMute);
-        imgShuftle = (ImageView) findViewById(R.id.imgShuftle);
-        imgToggleExplanation = (ImageView) findViewById(R.id.imgToggleExplanation);
+        txtNumber = findViewById(R.id.txtNumber);
+        txtJap = findViewById(R.id.txtJap);
+        txtSpeech = findViewById(R.id.txtSpeech);
+        txtEng = findViewById(R.id.txtEng);
+        txtID = findViewById(R.id.txtID);
+        txtName = findViewById(R.id.txtName);
+        txtPattern = findViewById(R.id.txtPattern);
+        txtMean = findViewById(R.id.txtMean);
+        imgPlay = findViewById(R.id.imgPlay);
+        imgMute = findViewById(R.id.imgMute);
+        imgShuftle = findViewById(R.id.imgShuftle);
+        imgToggleExplanation = findViewById(R.id.imgToggleExplanation);
 
-        chkRomaji = (CheckBox) findViewById(R.id.isExamRomaji);
-        sbExampleID = (SeekBar) findViewById(R.id.sbExampleID);
+        chkRomaji = findViewById(R.id.isExamRomaji);
+        sbExampleID = findViewById(R.id.sbExampleID);
 
         if (Global.share().isExamRomaji == 1) {
             chkRomaji.setChecked(true);
@@ -163,7 +163,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
         initSeekBar();
         updateScreen();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -224,11 +224,11 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
                 // With romaji on, the hint shows the grammar's name; otherwise it shows the raw
                 // form.
                 if (Global.share().isExamRomaji == 1) {
-                    strGuide = "#" + String.valueOf(Global.share().baseData.get(progress)) + " "
-                            + mGrammarDict.get(Global.share().baseData.get(progress).intValue()).name;
+                    strGuide = "#" + Global.share().baseData.get(progress) + " "
+                            + mGrammarDict.get(Global.share().baseData.get(progress)).name;
                 } else {
-                    strGuide = "#" + String.valueOf(Global.share().baseData.get(progress)) + " "
-                            + mGrammarDict.get(Global.share().baseData.get(progress).intValue()).raw;
+                    strGuide = "#" + Global.share().baseData.get(progress) + " "
+                            + mGrammarDict.get(Global.share().baseData.get(progress)).raw;
                 }
                 ((TextView) findViewById(R.id.txtCurrentGrammarGuide)).setText(strGuide);
             }
@@ -308,7 +308,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
             return false;
 
         // column 6 holds the comma-separated example IDs
-        String strTMP = mGrammarDict.get(Global.share().baseData.get(pos).intValue(), 6);
+        String strTMP = mGrammarDict.get(Global.share().baseData.get(pos), 6);
         if (strTMP.length() == 0) {
             flag = false;
         } else {
@@ -331,7 +331,7 @@ public class ExamplesActivity extends AppCompatActivity implements MediaPlayer.O
             Global.share().SaveGrammarIndex();
         }
         //-- render xem vi tri grammar hien co exxample hay khong
-        grammarID = Global.share().baseData.get(Global.share().grammarIndex).intValue();
+        grammarID = Global.share().baseData.get(Global.share().grammarIndex);
         String strExaIDs = mGrammarDict.get(grammarID, 6);
         if (strExaIDs.length() == 0) {
             return;

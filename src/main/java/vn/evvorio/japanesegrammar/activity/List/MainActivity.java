@@ -43,11 +43,11 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.maincolor)));
         getSupportActionBar().setTitle("Japanese Grammar");
 
-        txtSearch = (EditText) findViewById(R.id.txtSearch);
-        txtPage = (TextView) findViewById(R.id.txtPage);
+        txtSearch = findViewById(R.id.txtSearch);
+        txtPage = findViewById(R.id.txtPage);
 
         // The adapter holds Global's own page list, which Global only clears and refills.
-        listView = (ListView) findViewById(R.id.lstResult);
+        listView = findViewById(R.id.lstResult);
         adapter = new ResultAdapter(this, 0, Global.share().resultItems);
         listView.setAdapter(adapter);
 
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
 
         updateList();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -33,11 +33,11 @@ public class ResultAdapter extends ArrayAdapter<ResultItem> {
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.result_item, parent,false);
             holder = new ViewHolder();
-            holder.txtLevel = (TextView) convertView.findViewById(R.id.txtLevel);
-            holder.txtName = (TextView) convertView.findViewById(R.id.txtName);
-            holder.txtMean = (TextView) convertView.findViewById(R.id.txtMean);
-            holder.imgStar = (ImageView) convertView.findViewById(R.id.imgStar);
-            holder.imgKnown = (ImageView) convertView.findViewById(R.id.imgKnown);
+            holder.txtLevel = convertView.findViewById(R.id.txtLevel);
+            holder.txtName = convertView.findViewById(R.id.txtName);
+            holder.txtMean = convertView.findViewById(R.id.txtMean);
+            holder.imgStar = convertView.findViewById(R.id.imgStar);
+            holder.imgKnown = convertView.findViewById(R.id.imgKnown);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -75,12 +75,12 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.maincolor)));
         getSupportActionBar().setTitle("Japanese Grammar ");
 
-        txtPattern=(TextView)findViewById(R.id.txtPattern);
-        txtMean=(TextView)findViewById(R.id.txtMean);
-        txtName=(TextView)findViewById(R.id.txtName);
-        txtNote =(TextView)findViewById(R.id.txtNote);
-        imgStar=(ImageView)findViewById(R.id.imgStar);
-        imgKnown=(ImageView)findViewById(R.id.imgKnown);
+        txtPattern= findViewById(R.id.txtPattern);
+        txtMean= findViewById(R.id.txtMean);
+        txtName= findViewById(R.id.txtName);
+        txtNote = findViewById(R.id.txtNote);
+        imgStar= findViewById(R.id.imgStar);
+        imgKnown= findViewById(R.id.imgKnown);
 
         // Next/Prev only make sense in browse mode 0; the click handlers also check the mode.
         if (Global.share().detailMode ==0){
@@ -91,11 +91,11 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
             findViewById(R.id.btnNext).setVisibility(View.GONE);
             findViewById(R.id.btnPrev).setVisibility(View.GONE);
         }
-        chkRomaji = (CheckBox) findViewById(R.id.isExamRomaji);
+        chkRomaji = findViewById(R.id.isExamRomaji);
         if (Global.share().isExamRomaji ==1) chkRomaji.setChecked(true);
         else chkRomaji.setChecked(false);
 
-        listView=(ListView) findViewById(R.id.lstExample);
+        listView= findViewById(R.id.lstExample);
         adapter=new ExampleAdapter(this, 0, exampleItems);
         listView.setAdapter(adapter);
 
@@ -210,7 +210,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
                 Global.share().isMainListDirty=true;
             }
         });
-        btnStart=(ImageView) findViewById(R.id.btnPlay);
+        btnStart= findViewById(R.id.btnPlay);
 
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
             }, 2000);
         }
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

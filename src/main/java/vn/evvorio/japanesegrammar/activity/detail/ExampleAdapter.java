@@ -34,14 +34,14 @@ public class ExampleAdapter extends ArrayAdapter<ExampleItem> {
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.exam_item, parent,false);
             holder = new ViewHolder();
-            holder.txtID = (TextView) convertView.findViewById(R.id.txtID);
+            holder.txtID = convertView.findViewById(R.id.txtID);
 
-            holder.jap = (TextView) convertView.findViewById(R.id.jap);
-            holder.eng = (TextView) convertView.findViewById(R.id.eng);
-            holder.speech=(TextView) convertView.findViewById(R.id.speech);
+            holder.jap = convertView.findViewById(R.id.jap);
+            holder.eng = convertView.findViewById(R.id.eng);
+            holder.speech= convertView.findViewById(R.id.speech);
 
-            holder.playing= (ImageView) convertView.findViewById(R.id.imgPlay);
-            holder.btnPlay = (RelativeLayout)convertView.findViewById(R.id.btnPlay);
+            holder.playing= convertView.findViewById(R.id.imgPlay);
+            holder.btnPlay = convertView.findViewById(R.id.btnPlay);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -69,19 +69,19 @@ public class KnownActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.maincolor)));
         getSupportActionBar().setTitle("Study tracking");
 
-        selN1 = (LinearLayout) findViewById(R.id.selN1);
-        selN2 = (LinearLayout) findViewById(R.id.selN2);
-        selN3 = (LinearLayout) findViewById(R.id.selN3);
-        selN4 = (LinearLayout) findViewById(R.id.selN4);
-        selN5 = (LinearLayout) findViewById(R.id.selN5);
+        selN1 = findViewById(R.id.selN1);
+        selN2 = findViewById(R.id.selN2);
+        selN3 = findViewById(R.id.selN3);
+        selN4 = findViewById(R.id.selN4);
+        selN5 = findViewById(R.id.selN5);
 
-        selKnown = (LinearLayout) findViewById(R.id.selKnown);
-        selUnknown = (LinearLayout) findViewById(R.id.selUnknown);
+        selKnown = findViewById(R.id.selKnown);
+        selUnknown = findViewById(R.id.selUnknown);
 
-        tvKnown = (TextView) findViewById(R.id.tvKnown);
-        tvUnknown = (TextView) findViewById(R.id.tvUnKnown);
+        tvKnown = findViewById(R.id.tvKnown);
+        tvUnknown = findViewById(R.id.tvUnKnown);
 
-        listView = (ListView) findViewById(R.id.lstView);
+        listView = findViewById(R.id.lstView);
         adapter = new ResultAdapter(this,0, displaylist);
         listView.setAdapter(adapter);
 
@@ -185,7 +185,7 @@ public class KnownActivity extends AppCompatActivity {
         initData();
         updatedisplaydata();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

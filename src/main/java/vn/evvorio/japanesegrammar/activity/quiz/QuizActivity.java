@@ -63,13 +63,13 @@ public class QuizActivity extends AppCompatActivity {
 
 
 
-        txtGuide = (TextView)findViewById(R.id.txtGuide);
-        txtGuide2 = (TextView)findViewById(R.id.txtGuide2);
-        txtQuestion = (TextView)findViewById(R.id.txtQuestion);
-        txtNumber = (TextView)findViewById(R.id.txtNumber);
-        radgroupQuiz = (RadioGroup) findViewById(R.id.groupQuiz);
+        txtGuide = findViewById(R.id.txtGuide);
+        txtGuide2 = findViewById(R.id.txtGuide2);
+        txtQuestion = findViewById(R.id.txtQuestion);
+        txtNumber = findViewById(R.id.txtNumber);
+        radgroupQuiz = findViewById(R.id.groupQuiz);
 
-        radA = (RadioButton) findViewById(R.id.radA);
+        radA = findViewById(R.id.radA);
         // Answer codes 0 to 3 stand for A to D. They must match the key strings "0" to "3" stored
         // in QuizQuestion and the letters shown in QuizStatusAdapter.
         radA.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class QuizActivity extends AppCompatActivity {
                 txtGuide.setText(getStatus());
             }
         });
-        radB = (RadioButton) findViewById(R.id.radB);
+        radB = findViewById(R.id.radB);
         radB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class QuizActivity extends AppCompatActivity {
                 txtGuide.setText(getStatus());
             }
         });
-        radC = (RadioButton) findViewById(R.id.radC);
+        radC = findViewById(R.id.radC);
         radC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class QuizActivity extends AppCompatActivity {
                 txtGuide.setText(getStatus());
             }
         });
-        radD = (RadioButton) findViewById(R.id.radD);
+        radD = findViewById(R.id.radD);
         radD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        btnQuizNext = (ImageView) findViewById(R.id.btnQuizNext);
+        btnQuizNext = findViewById(R.id.btnQuizNext);
         btnQuizNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        btnQuizPrev = (ImageView) findViewById(R.id.btnQuizPrev);
+        btnQuizPrev = findViewById(R.id.btnQuizPrev);
         btnQuizPrev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        btnTestStatus = (ImageView) findViewById(R.id.btnTestStatus);
+        btnTestStatus = findViewById(R.id.btnTestStatus);
         btnTestStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class QuizActivity extends AppCompatActivity {
         });
 
 
-        btnSubmit = (RelativeLayout) findViewById(R.id.btnSubmit);
+        btnSubmit = findViewById(R.id.btnSubmit);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class QuizActivity extends AppCompatActivity {
         });
 
 
-        btnRenew = (LinearLayout) findViewById(R.id.btnRenew);
+        btnRenew = findViewById(R.id.btnRenew);
         btnRenew.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(QuizActivity.this);
@@ -211,7 +211,7 @@ public class QuizActivity extends AppCompatActivity {
         });
 
         //*********** Status Init Here **********
-        gridStatus = (GridView)findViewById(R.id.gridQuizStatus);
+        gridStatus = findViewById(R.id.gridQuizStatus);
         adapter = new QuizStatusAdapter(QuizActivity.this);
         gridStatus.setAdapter(adapter);
         gridStatus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -237,7 +237,7 @@ public class QuizActivity extends AppCompatActivity {
             ShowQuiz(currentQuestion);
         }
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -62,9 +62,9 @@ public class QuizStatusAdapter extends BaseAdapter {
             // Creates a ViewHolder and store references to the three children views
             // we want to bind data to.
             holder = new ViewHolder();
-            holder.txtID = (TextView) convertView.findViewById(R.id.txtID);
-            holder.txtAnswer = (TextView) convertView.findViewById(R.id.txtAnswer);
-            holder.imgResult = (ImageView) convertView.findViewById(R.id.imgResult);
+            holder.txtID = convertView.findViewById(R.id.txtID);
+            holder.txtAnswer = convertView.findViewById(R.id.txtAnswer);
+            holder.imgResult = convertView.findViewById(R.id.imgResult);
 
             // Bind holder to convertView
             convertView.setTag(holder);

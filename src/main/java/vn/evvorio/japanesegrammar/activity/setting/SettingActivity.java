@@ -52,14 +52,14 @@ public class SettingActivity extends AppCompatActivity
 
         getSupportActionBar().setTitle("Settings");
 
-        chkN1 = (CheckBox)findViewById(R.id.isScopeN1);
-        chkN2 = (CheckBox)findViewById(R.id.isScopeN2);
-        chkN3 = (CheckBox)findViewById(R.id.isScopeN3);
-        chkN4 = (CheckBox)findViewById(R.id.isScopeN4);
-        chkN5 = (CheckBox)findViewById(R.id.isScopeN5);
-        chkRomaji = (CheckBox)findViewById(R.id.isSettingRomaji);
+        chkN1 = findViewById(R.id.isScopeN1);
+        chkN2 = findViewById(R.id.isScopeN2);
+        chkN3 = findViewById(R.id.isScopeN3);
+        chkN4 = findViewById(R.id.isScopeN4);
+        chkN5 = findViewById(R.id.isScopeN5);
+        chkRomaji = findViewById(R.id.isSettingRomaji);
 
-        btnOk = (Button)findViewById(R.id.btnOK);
+        btnOk = findViewById(R.id.btnOK);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class SettingActivity extends AppCompatActivity
             }
         });
 
-        btnGoGoogle = (LinearLayout)findViewById(R.id.btnGoToGoogle);
+        btnGoGoogle = findViewById(R.id.btnGoToGoogle);
         btnGoGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class SettingActivity extends AppCompatActivity
         // them.
         initSetting();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
