@@ -6,7 +6,7 @@ import vn.evvorio.japanesegrammar.model.mGrammarItem;
 
 public class mGrammarDict {
 	// Flat list of grammar items, nine strings each in mGrammarItem's field order: level, name,
-	// shortmean, mean, explain, synosys, sample (comma-separated example ids), raw, roma.
+	// shortmean, mean, explain, pattern, sample (comma-separated example ids), raw, roma.
 	// Ids run in level order N5, N4, N3, N2, N1.
 	static String [] data =
 	{

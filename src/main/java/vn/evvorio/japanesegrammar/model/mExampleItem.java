@@ -19,14 +19,11 @@ public class mExampleItem {
     }
 
 
-    /**
-     * Arguments are stored by position into jap, gana, eng.
-     */
-    public mExampleItem(String japanese, String katana, String vietnamese)
+    public mExampleItem(String japanese, String romaji, String english)
     {
         jap = japanese;
-        gana = katana;
-        eng = vietnamese;
+        gana = romaji;
+        eng = english;
 
     }
 }

@@ -6,7 +6,7 @@ public class mGrammarItem {
     public String shortmean;
     public String mean;
     public String explain;
-    public String synosys;
+    public String pattern;
     public String sample;
     public String raw;
     public String roma;
@@ -14,44 +14,40 @@ public class mGrammarItem {
     /**
      * Returns a field by number, 0..7 in declaration order. 8 and any other value return roma.
      */
-    String get(int languageID)
+    String get(int column)
     {
-        if(languageID == 0)
+        if(column == 0)
             return level;
-        else if(languageID == 1)
+        else if(column == 1)
             return name;
-        else if(languageID == 2)
+        else if(column == 2)
             return shortmean;
-        else if(languageID == 3)
+        else if(column == 3)
             return mean;
-        else if(languageID == 4)
+        else if(column == 4)
             return explain;
-        else if(languageID == 5)
-            return synosys;
-        else if(languageID == 6)
+        else if(column == 5)
+            return pattern;
+        else if(column == 6)
             return sample;
-        else if(languageID == 7)
+        else if(column == 7)
             return raw;
         else
             return roma;
     }
 
 
-    /**
-     * Arguments are assigned by position to the fields in declaration order, whatever the
-     * parameter names say.
-     */
-    public mGrammarItem( String level, String japanese, String shortEng, String vietnamese, String engDesc, String vieDesc, String jaDesc, String eAdvice, String jSample)
+    public mGrammarItem( String level, String name, String shortmean, String mean, String explain, String pattern, String sample, String raw, String roma)
     {
         this.level = level;
-        name = japanese;
-        shortmean = shortEng;
-        this.mean = vietnamese;
-        this.explain = engDesc;
-        synosys = vieDesc;
-        sample = jaDesc;
-        this.raw = eAdvice;
-        this.roma = jSample;
+        this.name = name;
+        this.shortmean = shortmean;
+        this.mean = mean;
+        this.explain = explain;
+        this.pattern = pattern;
+        this.sample = sample;
+        this.raw = raw;
+        this.roma = roma;
 
     }
 

@@ -60,8 +60,8 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
     private AdView mAdView;
     public ArrayList<ExampleItem> exampleItems=new ArrayList<>();
 
-    void updatePageTitle(String name, String level){
-        getSupportActionBar().setTitle("Grammar "+name+" #"+level);
+    void updatePageTitle(String level, String number){
+        getSupportActionBar().setTitle("Grammar "+level+" #"+number);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class DetailActivity extends AppCompatActivity implements MediaPlayer.OnC
         else {
             txtName.setText(currentGrammar.raw);
         }
-        Util.setHTMLText(txtPattern, currentGrammar.synosys);
+        Util.setHTMLText(txtPattern, currentGrammar.pattern);
         txtMean.setText(currentGrammar.mean);
         txtNote.setText("Note: "+currentGrammar.explain);
         // The note line is hidden entirely when there is no explanation, rather than showing a

@@ -90,11 +90,11 @@ public class KnownActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Object o = parent.getItemAtPosition(position);
                 if (o instanceof ResultItem) {
-                    ResultItem str=(ResultItem)o;
+                    ResultItem item=(ResultItem)o;
 
                     // DetailActivity reads the item and mode from the shared Global instance, not
                     // from intent extras. Both must be set before startActivity.
-                    Global.share().detailGrammarID = str.itemID;
+                    Global.share().detailGrammarID = item.itemID;
                     Global.share().detailMode = 1;
                     Intent intent = new Intent(KnownActivity.this, DetailActivity.class);
                     startActivity(intent);
