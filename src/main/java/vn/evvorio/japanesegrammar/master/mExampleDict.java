@@ -22,31 +22,27 @@ public class mExampleDict {
             mExampleDict10.data,
     };
 
-    int LENGTH = 4307;
+    static int LENGTH = 4307;
 
     /**
      * Entry n is in chunk n / 400 at offset (n % 400) * 3; e.g. 1234 gives chunk 3, offset 102.
      * Index 0 and anything outside 1..4306 return the first entry.
      */
-    public static mExampleItem get(int exParentIndex)
+    public static mExampleItem get(int exampleID)
     {
-        if(exParentIndex > 0 && exParentIndex < 4307) {
-            int x = exParentIndex / 400;
-            int y = (exParentIndex % 400) * 3;
-            mExampleItem result = new mExampleItem(
+        if(exampleID > 0 && exampleID < LENGTH) {
+            int x = exampleID / 400;
+            int y = (exampleID % 400) * 3;
+            return new mExampleItem(
                     exampleClass[x][y],
                     exampleClass[x][y + 1],
                     exampleClass[x][y + 2]
             );
-
-            return result;
         }
-        mExampleItem missed = new mExampleItem(
+        return new mExampleItem(
                 exampleClass[0][0],
                 exampleClass[0][1],
                 exampleClass[0][2]
         );
-
-        return missed;
     }
 }

@@ -1,5 +1,6 @@
 package vn.evvorio.japanesegrammar.share;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -347,8 +348,7 @@ public class Global {
                 }
             }
 
-            ItemSetting one = new ItemSetting(isK, isS);
-            ItemSettings.add(one);
+            ItemSettings.add(new ItemSetting(isK, isS));
 
         }
     }
@@ -504,18 +504,15 @@ public class Global {
         }
     }
 
-    /**
-     * Every accessor opens the same file with mode 0, which is MODE_PRIVATE.
-     */
     static public int getPreference(String key, int defaultValue)
     {
-        SharedPreferences sharedPrefs = MyApplication.getContext().getSharedPreferences("jgrammarengsound",0);
+        SharedPreferences sharedPrefs = MyApplication.getContext().getSharedPreferences("jgrammarengsound", Context.MODE_PRIVATE);
         return sharedPrefs.getInt(key,defaultValue);
     }
 
     static public String getPreference(String key, String defaultValue)
     {
-        SharedPreferences sharedPrefs = MyApplication.getContext().getSharedPreferences("jgrammarengsound",0);
+        SharedPreferences sharedPrefs = MyApplication.getContext().getSharedPreferences("jgrammarengsound", Context.MODE_PRIVATE);
         return sharedPrefs.getString(key,defaultValue);
     }
 
@@ -524,7 +521,7 @@ public class Global {
      */
     static public void setPreference(String key, int value)
     {
-        SharedPreferences sharedPrefs = MyApplication.getContext().getSharedPreferences("jgrammarengsound",0);
+        SharedPreferences sharedPrefs = MyApplication.getContext().getSharedPreferences("jgrammarengsound", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         editor.putInt(key, value);
         editor.commit();
@@ -532,7 +529,7 @@ public class Global {
 
     static public void setPreference(String key, String value)
     {
-        SharedPreferences sharedPrefs = MyApplication.getContext().getSharedPreferences("jgrammarengsound",0);
+        SharedPreferences sharedPrefs = MyApplication.getContext().getSharedPreferences("jgrammarengsound", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         editor.putString(key, value);
         editor.commit();
